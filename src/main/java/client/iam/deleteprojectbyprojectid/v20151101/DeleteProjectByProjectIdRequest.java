@@ -1,0 +1,12 @@
+package client.iam.deleteprojectbyprojectid.v20151101;
+
+import common.annotation.KsYunField;
+import lombok.Data;
+
+@Data
+public class DeleteProjectByProjectIdRequest {
+
+    // Action
+    @KsYunField(name = "Action")
+    private String Action;
+}
