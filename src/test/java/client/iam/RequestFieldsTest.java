@@ -19,7 +19,7 @@ class RequestFieldsTest {
     @ParameterizedTest
     @CsvSource({
             "client.iam.deleteloginprofile.v20151101.DeleteLoginProfileRequest, Action Version UserName",
-            "client.iam.deleteprojectbyprojectid.v20151101.DeleteProjectByProjectIdRequest, Action",
+            "client.iam.deleteprojectbyprojectid.v20151101.DeleteProjectByProjectIdRequest, Action Version ProjectId",
             "client.iam.deleterole.v20151101.DeleteRoleRequest, Action Version RoleName",
             "client.iam.deletevirtualmfadevice.v20151101.DeleteVirtualMFADeviceRequest, Action Version SerialNumber",
             "client.iam.detachrolepolicy.v20151101.DetachRolePolicyRequest, Action Version RoleName PolicyKrn",

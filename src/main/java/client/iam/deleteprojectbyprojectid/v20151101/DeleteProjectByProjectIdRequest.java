@@ -9,4 +9,12 @@ public class DeleteProjectByProjectIdRequest {
     // Action
     @KsYunField(name = "Action")
     private String Action;
+
+    // Version
+    @KsYunField(name = "Version")
+    private String Version;
+
+    // 项目ID
+    @KsYunField(name = "ProjectId")
+    private String ProjectId;
 }
