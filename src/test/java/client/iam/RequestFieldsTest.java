@@ -35,7 +35,7 @@ class RequestFieldsTest {
         List<String> names = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
             String name = field.getAnnotation(KsYunField.class).name();
-            Object value = field.getType() == Integer.class ? (Object) names.size() : name + "-value";
+            Object value = field.getType() == Integer.class ? names.size() : name + "-value";
             type.getMethod("set" + name, field.getType()).invoke(request, value);
             field.setAccessible(true);
             assertEquals(value, field.get(request), name);
